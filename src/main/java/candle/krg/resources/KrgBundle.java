@@ -122,11 +122,10 @@ public class KrgBundle extends ListResourceBundle implements KrgIds, Versioned {
     private static Bundle bundle = null;
 
     /**
-     * Lazily builds and registers the shared Bundle. There is no synchronization, so two threads
-     * racing past the null check can each build and register a separate Bundle, and the last
-     * assignment wins.
+     * Lazily builds and registers the shared Bundle. It is synchronized, so threads racing to the
+     * first call all get the one Bundle, built and registered once.
      */
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         if (bundle == null) {
             // BUNDLE_NAME names this class, which is presumably how the Bundle finds contents.
             // Renaming or moving the class without updating BUNDLE_NAME breaks that link.

@@ -11,6 +11,7 @@ import candle.kjr.resource.BundleManager;
 import java.lang.reflect.Field;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.jupiter.api.Test;
 
@@ -36,6 +37,35 @@ class KrgBundleTest {
         assertSame(bundle, KrgBundle.getBundle());
         assertSame(bundle, BundleManager.getBundle("krg"));
         assertEquals("Tape error group 2", bundle.getString(KrgIds.KRG1075));
+    }
+
+    @Test
+    void sharesOneBundleWhenFirstRequestsRace() throws Exception {
+        Field cached = KrgBundle.class.getDeclaredField("bundle");
+        cached.setAccessible(true);
+        for (int round = 0; round < 200; round++) {
+            cached.set(null, null);
+            CountDownLatch start = new CountDownLatch(1);
+            Bundle[] got = new Bundle[8];
+            Thread[] requests = new Thread[got.length];
+            for (int i = 0; i < got.length; i++) {
+                int slot = i;
+                requests[i] = new Thread(() -> {
+                    try {
+                        start.await();
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                    got[slot] = KrgBundle.getBundle();
+                });
+                requests[i].start();
+            }
+            start.countDown();
+            for (int i = 0; i < got.length; i++) {
+                requests[i].join();
+                assertSame(BundleManager.getBundle("krg"), got[i]);
+            }
+        }
     }
 
     @Test
